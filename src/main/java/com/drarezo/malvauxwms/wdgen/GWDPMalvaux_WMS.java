@@ -615,7 +615,7 @@ public class GWDPMalvaux_WMS extends WDProjet
 		// The capture path is a pattern with %1 and %2 placeholders. It is stored now and has its
 		// parts substituted elsewhere. The cache root comes from fRepCache() and is joined with
 		// the platform separator from fSep(), not a hard-coded slash.
-		vWD_gsCheminCapture.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus("%1.%2"));
+		vWD_gsCheminCapture.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
 		// The media path ends with a separator, so a file name can be appended directly. For
 		// example, a cache root "/c" with separator "/" gives "/c/SQMX_PROD/", and appending
 		// "a.jpg" gives "/c/SQMX_PROD/a.jpg".

@@ -1,0 +1,7 @@
+package com.drarezo.malvauxwms.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+public class GWDFFEN_GeoSuivi extends WDFenetre
+{
+}

@@ -1,0 +1,7 @@
+package com.drarezo.malvauxwms.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDRequete;
+
+public class GWDRREQ_CommandesEntetes extends WDRequete
+{
+}

@@ -1,0 +1,155 @@
+// Stand-in for the host runtime's fr.pcsoft.wdjava, which no registry serves: the project, as the host keeps it.
+package fr.pcsoft.wdjava.core.application;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+public abstract class WDProjet
+{
+	private record FichierAssocie(int id, String cible)
+	{
+	}
+
+	private final Map<String, FichierAssocie> m_mapFichiersAssocies = new LinkedHashMap<>();
+	private final List<WDCollProcedures> m_listeCollections = new ArrayList<>();
+	private int[] m_tabLangues = null;
+	private int m_nLangue = 0;
+	private int[] m_tabPaletteCouleurs = null;
+	private final Map<String, WDFenetre> m_mapFenetres = new HashMap<>();
+	private final List<String> m_listeFenetresInternes = new ArrayList<>();
+	private final List<WDRequete> m_listeRequetes = new ArrayList<>();
+	private final Map<String, WDObjet> m_mapVariablesGlobales = new HashMap<>();
+
+	public void ajouterFichierAssocie(String nom, int id, String cible)
+	{
+		m_mapFichiersAssocies.put(nom, new FichierAssocie(id, cible));
+	}
+
+	void placerFichiersAssocies(Context contexte) throws IOException
+	{
+		// A file with a target is copied there from its resource, unless it is there already.
+		for (FichierAssocie fichier : m_mapFichiersAssocies.values())
+		{
+			File destination = null;
+			if (fichier.cible().startsWith("##BDD##/"))
+			{
+				destination = contexte.getDatabasePath(fichier.cible().substring(8));
+			}
+			else if (fichier.cible().startsWith("##FILES##/"))
+			{
+				destination = new File(contexte.getFilesDir(), fichier.cible().substring(10));
+			}
+			if (destination != null && !destination.exists())
+			{
+				destination.getParentFile().mkdirs();
+				try (InputStream source = contexte.getResources().openRawResource(fichier.id()))
+				{
+					Files.copy(source, destination.toPath());
+				}
+			}
+		}
+	}
+
+	public void ajouterCollectionProcedures(WDCollProcedures collection)
+	{
+		m_listeCollections.add(collection);
+	}
+
+	public void setLangueProjet(int[] tabLangues, int[] tabOptions, int nLangue, boolean bOption)
+	{
+		m_tabLangues = tabLangues;
+		m_nLangue = nLangue;
+	}
+
+	public void setPaletteCouleurGabarit(int[] tabCouleurs)
+	{
+		m_tabPaletteCouleurs = tabCouleurs;
+	}
+
+	public void ajouterFenetre(String nom, WDFenetre fenetre)
+	{
+		m_mapFenetres.put(nom, fenetre);
+	}
+
+	public WDFenetre getFenetre(String nom)
+	{
+		return m_mapFenetres.get(nom);
+	}
+
+	public void ajouterFenetreInterne(String nom)
+	{
+		m_listeFenetresInternes.add(nom);
+	}
+
+	public void ajouterRequeteWDR(WDRequete requete)
+	{
+		m_listeRequetes.add(requete);
+	}
+
+	public void ajouterVariableGlobale(String nom, WDObjet valeur)
+	{
+		m_mapVariablesGlobales.put(nom, valeur);
+	}
+
+	protected abstract void declarerRessources();
+
+	public abstract void initCollections();
+
+	public abstract void terminaisonCollections();
+
+	public abstract void trtInitProjet();
+
+	public abstract String getFichierWDM();
+
+	public abstract String getNomConfiguration();
+
+	public abstract boolean isUniteAffichageLogique();
+
+	public abstract int getInfoPlateforme(EWDInfoPlateforme typeInformation);
+
+	public abstract String getNomAPK();
+
+	public abstract boolean isActiveThemeMaterialDesign();
+
+	public abstract String getAdresseEmail();
+
+	public abstract boolean isAssistanceAutoHFActive();
+
+	public abstract int getIdIconeApplication();
+
+	public abstract int getIdNomApplication();
+
+	public abstract String getNomSociete();
+
+	public abstract String getNomProjet();
+
+	public abstract boolean isAffectationTableauParCopie();
+
+	public abstract boolean isModeGestionFichierMultiUtilisateur();
+
+	public abstract String getMotDePasseAnalyse();
+
+	public abstract boolean isModeAnsi();
+
+	public abstract boolean isIgnoreErreurCertificatHTTPS();
+
+	public abstract String getNomAnalyse();
+
+	public abstract String getVersionApplication();
+
+	public abstract String getPackageRacine();
+
+	public abstract boolean isCreationAutoFichierDonnees();
+}

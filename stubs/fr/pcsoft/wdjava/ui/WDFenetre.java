@@ -1,0 +1,9 @@
+// Stand-in for the host runtime's fr.pcsoft.wdjava, which no registry serves: the type of the project's windows.
+package fr.pcsoft.wdjava.ui;
+
+public abstract class WDFenetre
+{
+	public void checkOuverture()
+	{
+	}
+}
