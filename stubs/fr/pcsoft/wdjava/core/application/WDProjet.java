@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's fr.pcsoft.wdjava, which no registry serves: the project, as the host keeps it.
+// Stand-in for the host runtime's fr.pcsoft.wdjava, which no registry serves: the project. It keeps only what is read back: the associated files and the windows.
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
@@ -7,10 +7,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,14 +21,7 @@ public abstract class WDProjet
 	}
 
 	private final Map<String, FichierAssocie> m_mapFichiersAssocies = new LinkedHashMap<>();
-	private final List<WDCollProcedures> m_listeCollections = new ArrayList<>();
-	private int[] m_tabLangues = null;
-	private int m_nLangue = 0;
-	private int[] m_tabPaletteCouleurs = null;
 	private final Map<String, WDFenetre> m_mapFenetres = new HashMap<>();
-	private final List<String> m_listeFenetresInternes = new ArrayList<>();
-	private final List<WDRequete> m_listeRequetes = new ArrayList<>();
-	private final Map<String, WDObjet> m_mapVariablesGlobales = new HashMap<>();
 
 	public void ajouterFichierAssocie(String nom, int id, String cible)
 	{
@@ -64,18 +55,14 @@ public abstract class WDProjet
 
 	public void ajouterCollectionProcedures(WDCollProcedures collection)
 	{
-		m_listeCollections.add(collection);
 	}
 
 	public void setLangueProjet(int[] tabLangues, int[] tabOptions, int nLangue, boolean bOption)
 	{
-		m_tabLangues = tabLangues;
-		m_nLangue = nLangue;
 	}
 
 	public void setPaletteCouleurGabarit(int[] tabCouleurs)
 	{
-		m_tabPaletteCouleurs = tabCouleurs;
 	}
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre)
@@ -90,17 +77,14 @@ public abstract class WDProjet
 
 	public void ajouterFenetreInterne(String nom)
 	{
-		m_listeFenetresInternes.add(nom);
 	}
 
 	public void ajouterRequeteWDR(WDRequete requete)
 	{
-		m_listeRequetes.add(requete);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_mapVariablesGlobales.put(nom, valeur);
 	}
 
 	protected abstract void declarerRessources();
