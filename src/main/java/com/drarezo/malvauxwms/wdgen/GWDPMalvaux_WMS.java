@@ -615,17 +615,17 @@ public class GWDPMalvaux_WMS extends WDProjet
 		// The capture path is a pattern with %1 and %2 placeholders. It is stored now and has its
 		// parts substituted elsewhere. The cache root comes from fRepCache() and is joined with
 		// the platform separator from fSep(), not a hard-coded slash.
-		vWD_gsCheminCapture.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
+		vWD_gsCheminCapture.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
 		// The media path ends with a separator, so a file name can be appended directly. For
 		// example, a cache root "/c" with separator "/" gives "/c/SQMX_PROD/", and appending
 		// "a.jpg" gives "/c/SQMX_PROD/a.jpg".
-		vWD_gsCheminMedias.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+		vWD_gsCheminMedias.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
 		// In simulator mode both paths are overwritten after being computed from the cache
 		// directory. The existence check below therefore tests the simulator path, not the device
 		// one.
 		if  (WDAPIVM.enModeSimulateur().getBoolean()) {
-			vWD_gsCheminCapture.setValeur(((WDObjet) new WDChaineU("C:\\Mes Projets Mobile\\EXPRESS_SequoiaMobil\\Exe\\Application Android\\SQMX_PROD")).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
-			vWD_gsCheminMedias.setValeur(((WDObjet) new WDChaineU("C:\\Mes Projets Mobile\\EXPRESS_SequoiaMobil\\Exe\\Application Android\\SQMX_PROD")).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+			vWD_gsCheminCapture.setValeur(new WDChaineU("C:\\Mes Projets Mobile\\EXPRESS_SequoiaMobil\\Exe\\Application Android\\SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
+			vWD_gsCheminMedias.setValeur(new WDChaineU("C:\\Mes Projets Mobile\\EXPRESS_SequoiaMobil\\Exe\\Application Android\\SQMX_PROD").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
 		}
 		// Only the media directory is created, and only when fRepertoireExiste reports it absent.
 		// The capture path is never created here, because it is a pattern rather than a directory.
