@@ -422,19 +422,19 @@ public class GWDPMalvaux_WMS extends WDProjet
 		ajouterCollectionProcedures(GWDCPCOL_GeoSuivi.getInstance());
 		// The array is sized 10+1, so valid indices run from 0 to 10 and all eleven are filled
 		// below.
-		int[] recupererCouleurs = new int[10+1];
-		recupererCouleurs[0] = 16024898;
-		recupererCouleurs[1] = 13806676;
-		recupererCouleurs[2] = 11099384;
-		recupererCouleurs[3] = 12084626;
-		recupererCouleurs[4] = 12012126;
-		recupererCouleurs[5] = 3754721;
-		recupererCouleurs[6] = 2531578;
-		recupererCouleurs[7] = 7191649;
-		recupererCouleurs[8] = 8759296;
-		recupererCouleurs[9] = 6639172;
-		recupererCouleurs[10] = 10855829;
-		setPaletteCouleurGabarit(recupererCouleurs);
+		int[] tabCouleurs = new int[10+1];
+		tabCouleurs[0] = 16024898;
+		tabCouleurs[1] = 13806676;
+		tabCouleurs[2] = 11099384;
+		tabCouleurs[3] = 12084626;
+		tabCouleurs[4] = 12012126;
+		tabCouleurs[5] = 3754721;
+		tabCouleurs[6] = 2531578;
+		tabCouleurs[7] = 7191649;
+		tabCouleurs[8] = 8759296;
+		tabCouleurs[9] = 6639172;
+		tabCouleurs[10] = 10855829;
+		setPaletteCouleurGabarit(tabCouleurs);
 		// Windows are registered under names that keep their accents, for example
 		// "FEN_Entêtes_Fiche" for the field mWD_FEN_Entetes_Fiche. Any lookup by string must use
 		// these exact names, not the Java identifiers.
